@@ -1,0 +1,6 @@
+package research.ch.cern.unicos.plugins.multirunner.commons.domain;
+
+public enum GenerationStatus {
+  SUCCESS,
+  FAILURE
+}
